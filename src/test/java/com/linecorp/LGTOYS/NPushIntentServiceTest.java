@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-
 import com.nhn.npush.NPushBaseIntentService;
 
 import java.util.List;
@@ -33,8 +32,7 @@ public class NPushIntentServiceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void deliver(String action, String extra, String value) {
-        Intent intent = new Intent(action).putExtra(extra, value);
+    private static void deliver(Intent intent) {
         Robolectric.buildIntentService(NPushIntentService.class, intent).create().handleIntent();
     }
 
@@ -47,10 +45,9 @@ public class NPushIntentServiceTest {
     public void eachMessageBecomesItsOwnNotificationThatOpensTheGame() {
         String[] trackIds = {"t1", "t2"};
         for (String trackId : trackIds) {
-            Intent intent = new Intent(NPushBaseIntentService.ACTION_MESSAGE)
+            deliver(new Intent(NPushBaseIntentService.ACTION_MESSAGE)
                     .putExtra(NPushBaseIntentService.EXTRA_MESSAGE, "hello " + trackId)
-                    .putExtra("trackId", trackId);
-            Robolectric.buildIntentService(NPushIntentService.class, intent).create().handleIntent();
+                    .putExtra("trackId", trackId));
         }
 
         // A repeated id would have replaced the first notification.
@@ -78,9 +75,9 @@ public class NPushIntentServiceTest {
 
     @Test
     public void registrationUnregistrationAndErrorReachTheirCallbacksAndPostNothing() {
-        deliver(NPushBaseIntentService.ACTION_REGISTERED, NPushBaseIntentService.EXTRA_ID, "reg-1");
-        deliver(NPushBaseIntentService.ACTION_UNREGISTERED, NPushBaseIntentService.EXTRA_ID, "reg-2");
-        deliver(NPushBaseIntentService.ACTION_ERROR, NPushBaseIntentService.EXTRA_ID, "SERVICE_NOT_AVAILABLE");
+        deliver(new Intent(NPushBaseIntentService.ACTION_REGISTERED).putExtra(NPushBaseIntentService.EXTRA_ID, "reg-1"));
+        deliver(new Intent(NPushBaseIntentService.ACTION_UNREGISTERED).putExtra(NPushBaseIntentService.EXTRA_ID, "reg-2"));
+        deliver(new Intent(NPushBaseIntentService.ACTION_ERROR).putExtra(NPushBaseIntentService.EXTRA_ID, "SERVICE_NOT_AVAILABLE"));
 
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NPushIntentService");
         assertEquals(3, logs.size());
