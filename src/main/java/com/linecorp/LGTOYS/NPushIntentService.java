@@ -68,7 +68,7 @@ public class NPushIntentService extends NPushBaseIntentService
 		//-- trackId 처리
 	     String trackId = "";
 	     if(intent.getExtras().toString().length() > 0){
-	    	 trackId = intent.getExtras().getString("trackId");
+	    	 trackId = intent.getExtras().getString("trackId", "");
 	     }
 	     
 	     String app = "LGTOYS";
@@ -111,7 +111,7 @@ public class NPushIntentService extends NPushBaseIntentService
 		mBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 		mBuilder.setContentText(message);
 		mBuilder.setContentIntent(contentIntent);
-		mBuilder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
+		mBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
 		mBuilder.setSound(Uri.parse("android.resource://com.linecorp.LGTOYS/"+R.raw.sfxpush));
 		mBuilder.setAutoCancel(true);
 		

@@ -61,6 +61,8 @@ public class NPushIntentServiceTest {
             assertEquals("hello " + trackIds[i], extras.getCharSequence(Notification.EXTRA_TEXT).toString());
             assertEquals("hello " + trackIds[i], extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
             assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+            // The default sound flag would make the system play its sound in place of sfxpush.
+            assertEquals(Notification.DEFAULT_VIBRATE, n.defaults);
             assertEquals("android.resource://com.linecorp.LGTOYS/" + R.raw.sfxpush, n.sound.toString());
             assertEquals("com.linecorp.LGTOYS:raw/sfxpush",
                     context.getResources().getResourceName(Integer.parseInt(n.sound.getLastPathSegment())));
