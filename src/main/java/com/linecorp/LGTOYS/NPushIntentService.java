@@ -28,7 +28,7 @@ public class NPushIntentService extends NPushBaseIntentService
 	 * Source of notification ids. incrementAndGet starts at 2 and gives every message a new id, so
 	 * a later push never replaces an earlier notification.
 	 */
-	static AtomicInteger atomicInteger = new AtomicInteger(1);
+	static AtomicInteger notificationId = new AtomicInteger(1);
 
 	@Override
 	public void onRegistered(Context context, String registrationId, int pushtype) 
@@ -115,6 +115,6 @@ public class NPushIntentService extends NPushBaseIntentService
 		mBuilder.setSound(Uri.parse("android.resource://com.linecorp.LGTOYS/"+R.raw.sfxpush));
 		mBuilder.setAutoCancel(true);
 		
-        mNotificationManager.notify(atomicInteger.incrementAndGet(), mBuilder.build());
+        mNotificationManager.notify(notificationId.incrementAndGet(), mBuilder.build());
 	}
 }
