@@ -104,8 +104,7 @@ public class LineUtilsNative {
     	newAlarm.putExtra("message", message);
     	// The tag doubles as request code and extras are ignored when matching, so each tag holds
     	// one alarm, and FLAG_UPDATE_CURRENT swaps in the newest message.
-    	PendingIntent sender = PendingIntent.getBroadcast(AppActivity.instance, tag, newAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
-    	return sender;
+    	return PendingIntent.getBroadcast(AppActivity.instance, tag, newAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 }
